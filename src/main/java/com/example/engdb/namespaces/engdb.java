@@ -19,11 +19,11 @@ public class engdb extends ConfNamespace {
     public static final String prefix = "engdb";
 
     /* Symbols */
-    public static final int _name = 1998270519;
     /**
      * Each symbol is a pair, the int first and then its string name, and every pair below follows
      * this order.
      */
+    public static final int _name = 1998270519;
     public static final String _name_ = "name";
     public static final int _item = 1470352621;
     public static final String _item_ = "item";
